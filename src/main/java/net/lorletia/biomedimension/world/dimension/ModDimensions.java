@@ -37,11 +37,11 @@ public class ModDimensions {
      * one line here.
      */
     public static void bootstrapType(class_7891<class_2874> context) {
-        RegisterDimensionType(context, PLAINS_DIM_TYPE, REG_PLAINS_DIM_TYPE);
-        RegisterDimensionType(context, TAIGA_DIM_TYPE, REG_TAIGA_DIM_TYPE);
-        RegisterDimensionType(context, BAMBOO_JUNGLE_DIM_TYPE, REG_BAMBOO_JUNGLE_DIM_TYPE);
-        RegisterDimensionType(context, CHERRY_GROVE_DIM_TYPE, REG_CHERRY_GROVE_DIM_TYPE);
-        RegisterDimensionType(context, MANGROVE_SWAMP_DIM_TYPE, REG_MANGROVE_SWAMP_DIM_TYPE);
+        registerDimensionType(context, PLAINS_DIM_TYPE, REG_PLAINS_DIM_TYPE);
+        registerDimensionType(context, TAIGA_DIM_TYPE, REG_TAIGA_DIM_TYPE);
+        registerDimensionType(context, BAMBOO_JUNGLE_DIM_TYPE, REG_BAMBOO_JUNGLE_DIM_TYPE);
+        registerDimensionType(context, CHERRY_GROVE_DIM_TYPE, REG_CHERRY_GROVE_DIM_TYPE);
+        registerDimensionType(context, MANGROVE_SWAMP_DIM_TYPE, REG_MANGROVE_SWAMP_DIM_TYPE);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ModDimensions {
      * right after that int, the float 1f versus 0f, and the final class_7512. All other arguments
      * match, so edit them in both places.
      */
-    private static void RegisterDimensionType(class_7891<class_2874> context, class_5321<class_2874> dimType, class_5321<class_2874> regDimType) {
+    private static void registerDimensionType(class_7891<class_2874> context, class_5321<class_2874> dimType, class_5321<class_2874> regDimType) {
         // Base type: OptionalLong.of(1800) pins a value at 1800, the float is 1f, and class_7512
         // gets the range method_35017(0,0) with 0.
         context.method_46838(dimType, new class_2874(
